@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Concrete subclass of WrapperFactory.Base with no members of its own.
+ */
+public class BaseWrapperFactory extends WrapperFactory.Base {}

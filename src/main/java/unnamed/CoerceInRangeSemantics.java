@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * A semantics block that clamps value into range and stores the result as RangeInfo together with
+ * steps.
+ */
+public final class CoerceInRangeSemantics extends ComposableLambdaBase implements UnaryFunction {
+	
+	public final float value;
+	public final ClosedValueRange range;
+	public final int steps;
+	
+	public CoerceInRangeSemantics(float value, ClosedValueRange range, int steps) {
+		super(1);
+		this.value = value;
+		this.range = range;
+		this.steps = steps;
+	}
+	
+	@Override
+	public Object invoke(Object receiver) {
+		SemanticsReceiver semantics = (SemanticsReceiver) receiver;
+		Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+		Object companion = RangeInfo.COMPANION;
+		Comparable coerced = value;
+		ClosedValueRange bounds = range;
+		Intrinsics.checkNotNullParameter(coerced, "$this$coerceIn");
+		Intrinsics.checkNotNullParameter(bounds, "range");
+		// An empty range throws IllegalArgumentException instead of clamping.
+		if (bounds.isEmpty()) {
+			String message = "Cannot coerce value to an empty range: " + bounds + ".";
+			throw new IllegalArgumentException(message);
+		}
+		// The range's own lessThanOrEquals defines the order. Values below start become start,
+		// values above the end become the end, and a value equal to a bound keeps its own value.
+		if (bounds.lessThanOrEquals(coerced, bounds.getStart()) && !bounds.lessThanOrEquals(bounds.getStart(), coerced)) {
+			coerced = bounds.getStart();
+		} else if (bounds.lessThanOrEquals(bounds.getEndInclusive(), coerced) && !bounds.lessThanOrEquals(coerced, bounds.getEndInclusive())) {
+			coerced = bounds.getEndInclusive();
+		}
+		float floatValue = ((Number) coerced).floatValue();
+		// Stores the clamped value but the original range and steps.
+		RangeInfo info = new RangeInfo(floatValue, range, steps);
+		PropertyRef[] properties = SemanticsAccessors.delegatedProperties;
+		Intrinsics.checkNotNullParameter(semantics, "<this>");
+		Intrinsics.checkNotNullParameter(info, "<set-?>");
+		SemanticsAccessors.rangeInfoKey.setValue(semantics, SemanticsAccessors.delegatedProperties[1], info);
+		return Unit.INSTANCE;
+	}
+	
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives a Disposable, items through onNext, and a terminal onError or onComplete.
+ */
+public interface Observer {
+    void onError(Throwable throwable);
+    void onComplete();
+    void onNext(Object obj);
+    void onSubscribe(Disposable disposable);
+}

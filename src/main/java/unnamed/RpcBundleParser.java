@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import java.io.IOException;
+
+public final class RpcBundleParser implements TaskContinuation {
+	
+	public static final TaskContinuation INSTANCE = new RpcBundleParser();
+	
+	@Override
+	public final Object then(PendingTask task) {
+		switch (RpcConfig.mode) {
+			default:
+				if (task.isSuccessful()) {
+					return (Bundle) task.getResult();
+				} else {
+					if (Log.isLoggable("Rpc", 3)) {
+						String valueOf = String.valueOf(task.getException());
+						Log.d("Rpc", valueOf.length() != 0 ? "Error making request: ".concat(valueOf) : new String("Error making request: "));
+					}
+					throw sneakyThrow(new IOException("SERVICE_NOT_AVAILABLE", task.getException()));
+				}
+		}
+	}
+	
+	// Throws a checked exception from a method that does not declare it.
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		// The cast is erased, so a checked exception escapes a method that doesn't declare it.
+		throw (T) thrown;
+	}
+	
+}
