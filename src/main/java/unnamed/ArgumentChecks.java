@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ArgumentChecks {
+	
+	public static void check(boolean condition, String message) {
+		if (!condition) {
+			throw new IllegalArgumentException(message);
+		}
+	}
+}
