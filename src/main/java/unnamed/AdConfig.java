@@ -1,0 +1,6 @@
+package unnamed;
+
+public class AdConfig {
+	public int format;
+	public AdDetails details;
+}

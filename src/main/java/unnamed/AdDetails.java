@@ -1,0 +1,5 @@
+package unnamed;
+
+public class AdDetails {
+	public int type;
+}

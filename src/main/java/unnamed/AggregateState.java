@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Set;
+
+public class AggregateState {
+	public volatile Set seenExceptions;
+	public volatile int remaining;
+}

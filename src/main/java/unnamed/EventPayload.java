@@ -1,0 +1,5 @@
+package unnamed;
+
+public class EventPayload {
+	public Object value;
+}

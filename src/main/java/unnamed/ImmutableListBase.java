@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * An immutable list over the first length entries of an array.
+ */
+public final class ImmutableListBase extends AbstractList {
+	public static final IndexedIterator EMPTY_ITERATOR = new IndexedIterator(new Object[0], 0);
+	public final Object[] array;
+	public final int length;
+
+	private ImmutableListBase(Object[] array, int length) {
+		this.array = array;
+		this.length = length;
+	}
+
+	public static ImmutableListBase asImmutableList(Object[] array, int length) {
+		return new ImmutableListBase(array, length);
+	}
+
+	@Override
+	public Object get(int index) {
+		return array[Objects.checkIndex(index, length)];
+	}
+
+	@Override
+	public int size() {
+		return length;
+	}
+
+	@Override
+	public Iterator iterator() {
+		return new IndexedIterator(array, length);
+	}
+}

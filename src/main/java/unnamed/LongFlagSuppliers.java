@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class LongFlagSuppliers {
+	public static final ValueSupplier INSTANCE = () -> LongFlags.VALUE;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LongFlags extends Flags {
+	public static final LongFlags VALUE = new LongFlags();
+
+	private LongFlags() {
+		super(0L);
+	}
+}

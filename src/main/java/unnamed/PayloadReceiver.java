@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PayloadReceiver {
+	void receivePayload(EventPayload payload);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class RpcConfig {
+	public static int mode;
+}

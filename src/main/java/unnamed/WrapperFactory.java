@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface WrapperFactory {
+	class Base implements WrapperFactory {}
+}
