@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Canvas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class CanvasUtils {
 	public static final Canvas SHARED_CANVAS = new Canvas();
 	

@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public interface ContextProvider {
+	ObjectWrapper getWrappedContext() throws RemoteException;
+
+	void setWrappedContext(ObjectWrapper wrapper) throws RemoteException;
+}

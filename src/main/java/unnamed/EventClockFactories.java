@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class EventClockFactories {
+	public static final EventClockFactory INSTANCE = new EventClockFactory();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public class InsetsControllerImpl {
+	public InsetsControllerImpl(int flags) {
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SchemaVersionFactories {
+	public static final SchemaVersionFactory INSTANCE = new SchemaVersionFactory();
+}

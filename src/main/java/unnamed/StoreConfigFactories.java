@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class StoreConfigFactories {
+	public static final StoreConfigFactory INSTANCE = new StoreConfigFactory();
+}

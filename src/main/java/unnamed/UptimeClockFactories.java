@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class UptimeClockFactories {
+	public static final UptimeClockFactory INSTANCE = new UptimeClockFactory();
+}
