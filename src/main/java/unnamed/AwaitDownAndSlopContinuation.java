@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 @DebugMetadata(c = "androidx.compose.foundation.gestures.DraggableKt", f = "Draggable.kt", l = { 296, 309, 311 }, m = "awaitDownAndSlop")
-public final class AwaitDownAndSlopContinuation extends SuspendLambda {
+public final class AwaitDownAndSlopContinuation extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;

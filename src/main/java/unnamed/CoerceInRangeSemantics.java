@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+
 /**
  * A semantics block that clamps value into range and stores the result as RangeInfo together with
  * steps.
  */
-public final class CoerceInRangeSemantics extends ComposableLambdaBase implements UnaryFunction {
+public final class CoerceInRangeSemantics extends Lambda implements UnaryFunction {
 	
 	public final float value;
-	public final ClosedValueRange range;
+	public final ClosedFloatingPointRange range;
 	public final int steps;
 	
-	public CoerceInRangeSemantics(float value, ClosedValueRange range, int steps) {
+	public CoerceInRangeSemantics(float value, ClosedFloatingPointRange range, int steps) {
 		super(1);
 		this.value = value;
 		this.range = range;
@@ -23,7 +28,7 @@ public final class CoerceInRangeSemantics extends ComposableLambdaBase implement
 		Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 		Object companion = RangeInfo.COMPANION;
 		Comparable coerced = value;
-		ClosedValueRange bounds = range;
+		ClosedFloatingPointRange bounds = range;
 		Intrinsics.checkNotNullParameter(coerced, "$this$coerceIn");
 		Intrinsics.checkNotNullParameter(bounds, "range");
 		// An empty range throws IllegalArgumentException instead of clamping.

@@ -11,6 +11,9 @@ import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParser;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeUtilsKt {
 	
 	public static final TextUnitValue fromLong(long value) {
@@ -28,7 +31,7 @@ public abstract class ComposeUtilsKt {
 		Intrinsics.checkNotNullParameter(painter, "painter");
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-816797925);
-		Object marker = CompositionLocals.MARKER;
+		Object marker = CompositionLocals.marker;
 		// bits of defaultsChanged select the default arguments
 		UiModifier resolvedModifier;
 		if ((defaultsChanged & 4) != 0) {
@@ -104,7 +107,7 @@ public abstract class ComposeUtilsKt {
 		
 		UiModifier combined = resolvedModifier.then(semanticsModifier);
 		Intrinsics.checkNotNullParameter(combined, "<this>");
-		UiModifier layered = LayerModifiers.layerDefault(combined, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 4095);
+		UiModifier layered = ModifierKt.graphicsLayer(combined, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, true, 4095);
 		Intrinsics.checkNotNullParameter(layered, "<this>");
 		Intrinsics.checkNotNullParameter(painter, "painter");
 		Intrinsics.checkNotNullParameter(resolvedAlignment, "alignment");
@@ -114,15 +117,15 @@ public abstract class ComposeUtilsKt {
 		UiModifier painted = layered.then(new PaintingModifier(painter, true, resolvedAlignment, resolvedContentScale, resolvedAlpha, resolvedColorFilter, noInspectorInfo));
 		ImageMeasurePolicy measurePolicy = ImageMeasurePolicy.INSTANCE;
 		composerImpl.startReplaceableGroup(1376089335);
-		ScreenDensity density = (ScreenDensity) composerImpl.consume(LocalValues.DENSITY);
-		LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(LocalValues.LAYOUT_DIRECTION);
-		NodeOps nodeOps = NodeOpsHolder.INSTANCE;
+		Density density = (Density) composerImpl.consume(CompositionLocalKeys.LOCAL_DENSITY);
+		LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composerImpl.consume(CompositionLocalKeys.LOCAL_LAYOUT_DIRECTION);
+		ComposeUiNode nodeOps = ComposeUiNode.INSTANCE;
 		Objects.requireNonNull(nodeOps);
-		NullaryFunction constructor = NodeOps.CONSTRUCTOR;
-		TernaryFunction content = LayerModifiers.materializer(painted);
+		NullaryFunction constructor = LayoutNode.CONSTRUCTOR;
+		TernaryFunction content = ModifierKt.materialize(painted);
 		// Fails unless the composer's applier is a NodeApplier.
 		if (!(composerImpl.applier instanceof NodeApplier)) {
-			ApplierChecks.invalidApplier();
+			Composables.invalidApplier();
 			throw null;
 		}
 		
@@ -139,16 +142,16 @@ public abstract class ComposeUtilsKt {
 		Objects.requireNonNull(nodeOps);
 		// Measure policy, density and layout direction are written while reusing is off, then
 		// reusing is switched back on.
-		DraggableDetector.set(composerImpl, measurePolicy, NodeOps.SET_MEASURE_POLICY);
+		DraggableDetector.set(composerImpl, measurePolicy, LayoutNode.SET_MEASURE_POLICY);
 		Objects.requireNonNull(nodeOps);
-		DraggableDetector.set(composerImpl, density, NodeOps.SET_DENSITY);
+		DraggableDetector.set(composerImpl, density, LayoutNode.SET_DENSITY);
 		Objects.requireNonNull(nodeOps);
-		DraggableDetector.set(composerImpl, layoutDirection, NodeOps.SET_LAYOUT_DIRECTION);
+		DraggableDetector.set(composerImpl, layoutDirection, LayoutNode.SET_LAYOUT_DIRECTION);
 		composerImpl.enableReusing();
 		Intrinsics.checkNotNullParameter(composerImpl, "composer");
 		SkipUpdater updater = new SkipUpdater(composerImpl);
 		Integer zero = 0;
-		((ComposableBlock) content).invoke(updater, composerImpl, zero);
+		((ModifierMaterializer) content).invoke(updater, composerImpl, zero);
 		composerImpl.startReplaceableGroup(2058660585);
 		composerImpl.startReplaceableGroup(-820202187);
 		// The ends close groups in reverse order: the two empty groups, the node (true), then the
@@ -200,7 +203,7 @@ public abstract class ComposeUtilsKt {
 	 * 0.05 = 21.
 	 */
 	public static final float contrastRatio(long color, float alpha, long foregroundColor, long backgroundColor) {
-		long composited = ColorMath.compositeOver(ColorValues.copy(color, alpha, 0.0F, 0.0F, 0.0F, 14), backgroundColor);
+		long composited = ColorMath.compositeOver(ColorUtils.copy(color, alpha, 0.0F, 0.0F, 0.0F, 14), backgroundColor);
 		float luminance1 = ColorMath.luminance(ColorMath.compositeOver(foregroundColor, composited)) + 0.05F;
 		float luminance2 = ColorMath.luminance(composited) + 0.05F;
 		return Math.max(luminance1, luminance2) / Math.min(luminance1, luminance2);
@@ -214,13 +217,13 @@ public abstract class ComposeUtilsKt {
 	}
 	
 	public static UiModifier withInspectorFactoryOrDefault(UiModifier modifier, UnaryFunction inspectorInfo, TernaryFunction factory, int mask) {
-		EmptyInspectorInfo resolved;
+		UnaryFunction resolved;
 		// Bit 1 of mask selects the empty inspector info.
 		if ((mask & 1) != 0) {
 			boolean enabled = InspectorFlags.enabled;
 			resolved = EmptyInspectorInfo.INSTANCE;
 		} else {
-			resolved = null;
+			resolved = inspectorInfo;
 		}
 		
 		return withInspectorFactory(modifier, resolved, factory);
@@ -228,7 +231,7 @@ public abstract class ComposeUtilsKt {
 	
 	public static Object foldCompose(FrameClock clock, Object initial, BinaryFunction operation) {
 		Intrinsics.checkNotNullParameter(operation, "operation");
-		return ContextElements.fold(clock, initial, operation);
+		return CoroutineContext.Element.DefaultImpls.fold(clock, initial, operation);
 	}
 	
 	public static Object foldSemantics(ChainElement element, Object initial, BinaryFunction operation) {
@@ -241,12 +244,12 @@ public abstract class ComposeUtilsKt {
 		return ChainElements.foldOut(element, initial, operation);
 	}
 	
-	public static ContextElement getCompositionElement(FrameClock clock, ContextKey key) {
+	public static CoroutineContext.Element getCompositionElement(FrameClock clock, CoroutineContext.Key key) {
 		Intrinsics.checkNotNullParameter(key, "key");
-		return ContextElements.get(clock, key);
+		return CoroutineContext.Element.DefaultImpls.get(clock, key);
 	}
 	
-	public static ContextKey currentKey(FrameClock clock) {
+	public static CoroutineContext.Key currentKey(FrameClock clock) {
 		int stable = FrameClock.STABLE;
 		return FrameClockKey.INSTANCE;
 	}
@@ -340,9 +343,9 @@ public abstract class ComposeUtilsKt {
 		return materialized;
 	}
 	
-	public static ExecutionContext getProvided(FrameClock clock, ContextKey key) {
+	public static CoroutineContext getProvided(FrameClock clock, CoroutineContext.Key key) {
 		Intrinsics.checkNotNullParameter(key, "key");
-		return ContextElements.minusKey(clock, key);
+		return CoroutineContext.Element.DefaultImpls.minusKey(clock, key);
 	}
 	
 	public static TypedArray obtainAttributesCompat(Resources resources, Resources.Theme theme, AttributeSet set, int[] attrs) {
@@ -354,9 +357,9 @@ public abstract class ComposeUtilsKt {
 		return theme.obtainStyledAttributes(set, attrs, 0, 0);
 	}
 	
-	public static ExecutionContext withContext(FrameClock clock, ExecutionContext context) {
+	public static CoroutineContext withContext(FrameClock clock, CoroutineContext context) {
 		Intrinsics.checkNotNullParameter(context, "context");
-		return ContextElements.plus(clock, context);
+		return CoroutineContext.Element.DefaultImpls.plus(clock, context);
 	}
 	
 	public static final UiModifier inspectableWith(UiModifier modifier, boolean mergeDescendants, UnaryFunction properties) {

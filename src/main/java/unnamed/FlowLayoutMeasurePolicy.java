@@ -2,7 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class FlowLayoutMeasurePolicy extends ComposableLambdaBase implements MeasurePolicy {
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class FlowLayoutMeasurePolicy extends Lambda implements MeasurePolicy {
 	public final List measurables;
 	public final Placeable[] placeables;
 	public final Arrangement arrangement;
@@ -51,7 +55,7 @@ public final class FlowLayoutMeasurePolicy extends ComposableLambdaBase implemen
 			int i6 = this.crossAxisSize - (this.orientation == horizontal ? placeable.height : placeable.width);
 			// A row's cross axis is vertical, so it always uses Ltr. A column's cross axis is
 			// horizontal and follows the real direction.
-			LayoutDirection layoutDirection = this.orientation == horizontal ? LayoutDirection.Ltr : this.density.getLayoutDirection();
+			LayoutDirectionValue layoutDirection = this.orientation == horizontal ? LayoutDirectionValue.Ltr : this.density.getLayoutDirection();
 			int crossAxisPosition = alignment.align(i6, layoutDirection, placeable, this.measureScope.alignmentOffset);
 			// In a row, x is the main axis; in a column, x and y swap.
 			if (this.orientation == horizontal) {

@@ -2,22 +2,28 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable body that builds the shadow, border, background and clip modifier, then emits a Box
  * holding the content.
  */
-public final class ShadowedBackgroundLambda extends ComposableLambdaBase implements Function2 {
+public final class ShadowedBackgroundLambda extends Lambda implements Function2 {
     public final int $changed;
     public final Function2 $content;
-    public final Modifier $modifier;
+    public final UiModifier $modifier;
     public final long $backgroundColor;
     public final Border $border;
     public final Shape $shape;
     public final float $shadowElevation;
-    public final Modifier $modifierParam;
+    public final UiModifier $modifierParam;
 
-    public ShadowedBackgroundLambda(Modifier modifier, float f, Shape shape, Border border,
-                                    long j, Modifier modifier2,
+    public ShadowedBackgroundLambda(UiModifier modifier, float f, Shape shape, Border border,
+                                    long j, UiModifier modifier2,
                                     Function2 function2, int i) {
         super(2);
         this.$modifier = modifier;
@@ -35,28 +41,28 @@ public final class ShadowedBackgroundLambda extends ComposableLambdaBase impleme
         Composer composer = (Composer) obj;
         Object localContentColor = CompositionLocals.LocalContentColor;
         // Nothing changed and the composer may skip: jump over this group.
-        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).isSkipping()) {
+        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        Modifier modifier = this.$modifier;
+        UiModifier modifier = this.$modifier;
         float f = this.$shadowElevation;
         Shape shape = this.$shape;
         Intrinsics.checkNotNullParameter(modifier, "$this$shadow");
         Intrinsics.checkNotNullParameter(shape, "shape");
         ShadowSpec defaultShadow = ShadowDefaults.DEFAULT;
-        Modifier modifier2 = modifier;
+        UiModifier modifier2 = modifier;
         // Shadow is added only for elevation above zero; Float.compare ranks NaN above zero, so
         // NaN also gets one.
         if (Float.compare(f, (float) 0) > 0) {
-            boolean debugInspectorInfo = InspectorSettings.debugInspectorInfoEnabled;
-            modifier2 = ComposeUtilsKt.withInspectorFactory(modifier, InspectableValueKt.NoInspectorInfo, new ShadowModifier(f, shape, false));
+            boolean debugInspectorInfo = InspectorFlags.enabled;
+            modifier2 = ComposeUtilsKt.withInspectorFactory(modifier, EmptyInspectorInfo.INSTANCE, new ShadowModifier(f, shape, false));
         }
         Border border = this.$border;
-        Modifier borderModifier;
+        UiModifier borderModifier;
         // With no border, an EmptyModifier stands in so the chain below still composes.
         if (border != null) {
-            int i = Modifier.ID;
+            int i = UiModifier.STABLE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Shape shape2 = this.$shape;
             Intrinsics.checkNotNullParameter(emptyModifier, "<this>");
@@ -67,30 +73,30 @@ public final class ShadowedBackgroundLambda extends ComposableLambdaBase impleme
             Intrinsics.checkNotNullParameter(emptyModifier, "$this$border");
             Intrinsics.checkNotNullParameter(brush, "brush");
             Intrinsics.checkNotNullParameter(shape2, "shape");
-            boolean debugInspectorInfo2 = InspectorSettings.debugInspectorInfoEnabled;
-            borderModifier = ComposeUtilsKt.withInspectorFactory(emptyModifier, InspectableValueKt.NoInspectorInfo, new BorderModifier(f2, shape2, brush));
+            boolean debugInspectorInfo2 = InspectorFlags.enabled;
+            borderModifier = ComposeUtilsKt.withInspectorFactory(emptyModifier, EmptyInspectorInfo.INSTANCE, new BorderModifier(f2, shape2, brush));
         } else {
-            int i2 = Modifier.ID;
+            int i2 = UiModifier.STABLE;
             borderModifier = EmptyModifier.INSTANCE;
         }
         // Chain order is shadow, border, background, clip layer, then the caller's modifier;
         // reordering changes what draws over what.
-        Modifier then = modifier2.then(borderModifier);
+        UiModifier then = modifier2.then(borderModifier);
         long j = this.$backgroundColor;
         Shape shape3 = this.$shape;
         Intrinsics.checkNotNullParameter(then, "$this$background");
         Intrinsics.checkNotNullParameter(shape3, "shape");
         ColorUtils colorUtils = new ColorUtils(j);
-        boolean debugInspectorInfo3 = InspectorSettings.debugInspectorInfoEnabled;
-        InspectableValueKt noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-        Modifier background = then.then(new BackgroundModifier(colorUtils, null,
+        boolean debugInspectorInfo3 = InspectorFlags.enabled;
+        EmptyInspectorInfo noInspectorInfo = EmptyInspectorInfo.INSTANCE;
+        UiModifier background = then.then(new BackgroundModifier(colorUtils, null,
                 0.0f, shape3, noInspectorInfo, 6));
         Shape shape4 = this.$shape;
         Intrinsics.checkNotNullParameter(background, "<this>");
         Intrinsics.checkNotNullParameter(shape4, "shape");
         // The layer uses $shape with clipping on, so the content is clipped to the same shape as
         // the background.
-        Modifier then2 = ModifierKt.graphicsLayer(background,
+        UiModifier then2 = ModifierKt.graphicsLayer(background,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                 shape4, true,
                 2047).then(this.$modifierParam);
@@ -108,11 +114,11 @@ public final class ShadowedBackgroundLambda extends ComposableLambdaBase impleme
         ModifierMaterializer materialize = ModifierKt.materialize(then2);
         // Nodes may only be emitted through the expected applier; anything else fails before a
         // node is started.
-        if (!(((ComposerImpl) composer).applier instanceof Applier)) {
+        if (!(((ComposerImpl) composer).applier instanceof NodeApplier)) {
             Composables.invalidApplier();
             throw null;
         }
-        ((ComposerImpl) composer).startNode();
+        ((ComposerImpl) composer).startReusableNode();
         // A new layout node is created on first composition; on recomposition the existing node at
         // this position is reused.
         if (((ComposerImpl) composer).inserting) {
@@ -120,28 +126,28 @@ public final class ShadowedBackgroundLambda extends ComposableLambdaBase impleme
         } else {
             ((ComposerImpl) composer).useNode();
         }
-        ((ComposerImpl) composer).skipping = false;
+        ((ComposerImpl) composer).reusing = false;
         Intrinsics.checkNotNullParameter(composer, "composer");
-        // Measure policy, density and layout direction are written to the node between startNode
-        // and endNode.
+        // Measure policy, density and layout direction are written to the node between
+        // startReusableNode and enableReusing.
         DraggableDetector.set(composer, rememberBoxMeasurePolicy, LayoutNode.SET_MEASURE_POLICY);
         DraggableDetector.set(composer, density, LayoutNode.SET_DENSITY);
         DraggableDetector.set(composer, layoutDirectionValue, LayoutNode.SET_LAYOUT_DIRECTION);
-        ((ComposerImpl) composer).endNode();
+        ((ComposerImpl) composer).enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        ((Function3) materialize).invoke(new BoxScopeInstance(composer), composer, 0);
+        ((Function3) materialize).invoke(new SkipUpdater(composer), composer, 0);
         ((ComposerImpl) composer).startReplaceableGroup(2058660585);
         ((ComposerImpl) composer).startReplaceableGroup(-1253629305);
         ((ComposerImpl) composer).startReplaceableGroup(1505976098);
         // The content gets its own bits of $changed: for 0x00E00000, shifting by 21 gives 7 and
         // masking with 14 gives 6.
         content.invoke(composer, Integer.valueOf((changed >> 21) & 14));
-        ((ComposerImpl) composer).endReplaceableGroup(false);
-        ((ComposerImpl) composer).endReplaceableGroup(false);
-        ((ComposerImpl) composer).endReplaceableGroup(false);
-        ((ComposerImpl) composer).endReplaceableGroup(true);
-        ((ComposerImpl) composer).endReplaceableGroup(false);
-        ((ComposerImpl) composer).endReplaceableGroup(false);
+        ((ComposerImpl) composer).end(false);
+        ((ComposerImpl) composer).end(false);
+        ((ComposerImpl) composer).end(false);
+        ((ComposerImpl) composer).end(true);
+        ((ComposerImpl) composer).end(false);
+        ((ComposerImpl) composer).end(false);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SliderContentLambda extends ComposableLambdaBase implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SliderContentLambda extends Lambda implements Function2 {
 	public final int kind;
 	public final ComposableContentLambda content;
 	public final int changedFlags;

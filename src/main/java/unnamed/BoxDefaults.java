@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class BoxDefaults {
+	public static final int stable = 0;
+}

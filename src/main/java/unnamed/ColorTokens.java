@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ColorTokens {
+	public static final ColorSpec defaultSpec = new ColorSpec();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Composer {
+	int STABLE = 0;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * What draws an image; the caller's.
+ */
+public interface ImagePainter {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class InspectorFlags {
+	public static boolean enabled;
+}

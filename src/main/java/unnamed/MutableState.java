@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MutableState extends State {
+	void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Offsets {
+	public static final GeometryCompanion COMPANION = new GeometryCompanion();
+}

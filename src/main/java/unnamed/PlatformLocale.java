@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class PlatformLocale {
+	public final Locale locale;
+	
+	public PlatformLocale(Locale locale) {
+		this.locale = locale;
+	}
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+
+public final class RangeInfo {
+	public static final Object COMPANION = new Object();
+	public final float current;
+	public final ClosedFloatingPointRange range;
+	public final int steps;
+	
+	public RangeInfo(float current, ClosedFloatingPointRange range, int steps) {
+		this.current = current;
+		this.range = range;
+		this.steps = steps;
+	}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ScaleModes {
+	public static final ScaleMode FIT = new ScaleMode();
+}

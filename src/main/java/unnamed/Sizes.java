@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Sizes {
+	public static final GeometryCompanion COMPANION = new GeometryCompanion();
+}
