@@ -1,3 +1,3 @@
 package unnamed;
 
-public class CompositionKey {}
+public final class CompositionKey {}

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.AbstractList;
-import java.util.Iterator;
 import java.util.Objects;
 
 /**
@@ -12,7 +11,7 @@ public final class ImmutableListBase extends AbstractList {
 	public final Object[] array;
 	public final int length;
 
-	private ImmutableListBase(Object[] array, int length) {
+	public ImmutableListBase(Object[] array, int length) {
 		this.array = array;
 		this.length = length;
 	}
@@ -29,10 +28,5 @@ public final class ImmutableListBase extends AbstractList {
 	@Override
 	public int size() {
 		return length;
-	}
-
-	@Override
-	public Iterator iterator() {
-		return new IndexedIterator(array, length);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 public interface InstanceProvider {
 	Object get();
@@ -9,11 +9,7 @@ public interface InstanceProvider {
 	/**
 	 * Each provider's instance, in order: what a part that only holds its parts is made of.
 	 */
-	static List<Object> getAll(InstanceProvider... providers) {
-		Object[] instances = new Object[providers.length];
-		for (int i = 0; i < providers.length; i++) {
-			instances[i] = providers[i].get();
-		}
-		return Arrays.asList(instances);
+	static List getAll(InstanceProvider... providers) {
+		return Stream.of(providers).map(InstanceProvider::get).toList();
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// An event handed each listener in turn.
+/**
+ * An event handed each listener in turn.
+ */
 public interface ListenerCallback {
 	void accept(Object listener);
 }

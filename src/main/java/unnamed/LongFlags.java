@@ -3,7 +3,7 @@ package unnamed;
 public final class LongFlags extends Flags {
 	public static final LongFlags VALUE = new LongFlags();
 
-	private LongFlags() {
+	public LongFlags() {
 		super(0L);
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// The caller's finished task.
+/**
+ * The caller's finished task.
+ */
 public interface PendingTask {
 	boolean isSuccessful();
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-// The caller's store of one on/off setting.
+/**
+ * The caller's store of one on/off setting.
+ */
 public interface SettingStore {
 	boolean isEnabled() throws Exception;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-// The caller's holder of a state, applied through update.
+/**
+ * The caller's holder of a state, applied through update.
+ */
 public abstract class StateOwner {
 	public Object state;
 

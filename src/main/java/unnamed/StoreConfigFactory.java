@@ -6,6 +6,12 @@ package unnamed;
 public final class StoreConfigFactory implements InstanceProvider {
 	@Override
 	public Object get() {
-		return new StorageConfig(10485760L, 200, 10000, 604800000L, 81920, null);
+		StorageConfigBuilder builder = new StorageConfigBuilder();
+		builder.maxStorageSizeInBytes = 10485760L;
+		builder.loadBatchSize = 200;
+		builder.criticalSectionEnterTimeoutMs = 10000;
+		builder.eventCleanUpAge = 604800000L;
+		builder.maxBlobByteSizePerRow = 81920;
+		return builder.build();
 	}
 }

@@ -8,7 +8,6 @@ public class Timeout {
 	public long deadlineNanoTime;
 
 	public void throwIfReached() throws InterruptedIOException {
-		if (Thread.currentThread().isInterrupted()) throw new InterruptedIOException("interrupted");
 		if (hasDeadline && deadlineNanoTime - System.nanoTime() <= 0) throw new InterruptedIOException("deadline reached");
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-// Calls each listener, a Consumer, with the trigger's AdConfig.
+/**
+ * Calls each listener, a Consumer, with the trigger's AdConfig.
+ */
 public final class TriggerEvent implements ListenerCallback {
 	public final InterstitialTrigger trigger;
 

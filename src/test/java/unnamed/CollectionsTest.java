@@ -9,14 +9,9 @@ import org.junit.Test;
 
 public class CollectionsTest {
 	@Test
-	public void constructDedupes() {
-		assertEquals(List.of("a", "b"), ImmutableSetBase.construct(3, "a", "b", "a").asList());
-	}
-
-	@Test
-	public void duplicatesNulled() {
+	public void constructDedupesInPlace() {
 		Object[] elts = {"a", "b", "a", "b", "a", "b"};
-		assertEquals(2, ImmutableSetBase.construct(6, elts).size());
+		assertEquals(List.of("a", "b"), ImmutableSetBase.construct(6, elts).asList());
 		assertArrayEquals(new Object[] {"a", "b", null, null, null, null}, elts);
 	}
 

@@ -125,7 +125,8 @@ public class PlatformJobsTest {
 	@Test
 	public void eventStoreOpensOnTheContextAndCloseClosesIt() {
 		SQLiteDatabase db = ((EventStore) session.eventStoreProvider.get()).openHelper.getWritableDatabase();
-		assertTrue(context.getDatabasePath("events.db").exists());
+		assertTrue(context.getDatabasePath((String) DatabaseNameFactories.INSTANCE.get()).exists());
+		assertEquals(SchemaVersionFactories.INSTANCE.get(), db.getVersion());
 		assertTrue(db.isOpen());
 		session.close();
 		assertFalse(db.isOpen());
