@@ -25,7 +25,8 @@ public final class ComposerImpl implements Composer {
 	}
 	
 	/**
-	 * Composes content from the first slot; only the first composition inserts.
+	 * Composes content from the first slot; only the first composition inserts. Afterwards scope
+	 * holds the restart scope that ended last.
 	 */
 	public void compose(Function2 content) {
 		slot = 0;
