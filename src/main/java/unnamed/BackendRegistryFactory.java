@@ -3,15 +3,8 @@ package unnamed;
 /**
  * The backend registry: holds the context and the creation context.
  */
-public final class BackendRegistryFactory implements InstanceProvider {
-	public final InstanceProvider[] parts;
-
+public final class BackendRegistryFactory extends RuntimePartFactory {
 	public BackendRegistryFactory(InstanceProvider context, InstanceProvider creationContext) {
-		this.parts = new InstanceProvider[] {context, creationContext};
-	}
-
-	@Override
-	public Object get() {
-		return InstanceProvider.getAll(parts);
+		super(context, creationContext);
 	}
 }

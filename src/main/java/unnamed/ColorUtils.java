@@ -17,8 +17,8 @@ public final class ColorUtils {
 		float[] components = {alpha, red, green, blue};
 		int argb = 0;
 		for (int i = 0; i < 4; i++) {
-			int own = (int) (color >>> 56 - 8 * i) & 0xFF;
-			argb = argb << 8 | ((mask >> i & 1) != 0 ? own : Math.round(components[i] * 255.0F));
+			float component = (mask >> i & 1) != 0 ? ColorMath.component(color, 24 - 8 * i) : components[i];
+			argb = argb << 8 | Math.round(component * 255.0F);
 		}
 		return (long) argb << 32;
 	}

@@ -1,13 +1,18 @@
 package unnamed;
 
 /**
- * Kind 0 is the runtime, kind 1 the default scheduler: each holds the parts it is built from.
+ * Kind 0 is the runtime, kind 1 the default scheduler: each holds the parts it is built from, as do
+ * the parts that extend it.
  */
-public final class RuntimePartFactory implements InstanceProvider {
+public class RuntimePartFactory implements InstanceProvider {
 	public final InstanceProvider[] parts;
 
 	public RuntimePartFactory(InstanceProvider first, InstanceProvider second, InstanceProvider third, InstanceProvider fourth, InstanceProvider fifth, int kind) {
-		this.parts = new InstanceProvider[] {first, second, third, fourth, fifth};
+		this(first, second, third, fourth, fifth);
+	}
+
+	public RuntimePartFactory(InstanceProvider... parts) {
+		this.parts = parts;
 	}
 
 	@Override

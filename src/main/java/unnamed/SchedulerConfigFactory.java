@@ -3,15 +3,8 @@ package unnamed;
 /**
  * The scheduler's config: holds the event clock.
  */
-public final class SchedulerConfigFactory implements InstanceProvider {
-	public final InstanceProvider[] parts;
-
+public final class SchedulerConfigFactory extends RuntimePartFactory {
 	public SchedulerConfigFactory(InstanceProvider eventClock) {
-		this.parts = new InstanceProvider[] {eventClock};
-	}
-
-	@Override
-	public Object get() {
-		return InstanceProvider.getAll(parts);
+		super(eventClock);
 	}
 }

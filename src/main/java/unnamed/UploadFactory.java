@@ -3,15 +3,8 @@ package unnamed;
 /**
  * The uploader: holds the parts it is built from.
  */
-public final class UploadFactory implements InstanceProvider {
-	public final InstanceProvider[] parts;
-
+public final class UploadFactory extends RuntimePartFactory {
 	public UploadFactory(InstanceProvider context, InstanceProvider backendRegistry, InstanceProvider eventStore, InstanceProvider scheduler, InstanceProvider executor, InstanceProvider eventStoreAgain, InstanceProvider eventClock) {
-		this.parts = new InstanceProvider[] {context, backendRegistry, eventStore, scheduler, executor, eventStoreAgain, eventClock};
-	}
-
-	@Override
-	public Object get() {
-		return InstanceProvider.getAll(parts);
+		super(context, backendRegistry, eventStore, scheduler, executor, eventStoreAgain, eventClock);
 	}
 }
