@@ -4,14 +4,14 @@ package androidx.transition;
 import java.util.ArrayList;
 
 public class Transition {
-	public ArrayList Q = new ArrayList(); // the running animators
-	public ArrayList U = new ArrayList(); // the listeners
+	public ArrayList mCurrentAnimators = new ArrayList();
+	public ArrayList mListeners = new ArrayList();
 
-	public void v(TransitionListener listener) {
-		U.remove(listener);
+	public void removeListener(TransitionListener listener) {
+		mListeners.remove(listener);
 	}
 
 	public interface TransitionListener {
-		void b(Transition transition);
+		void onTransitionCancel(Transition transition);
 	}
 }

@@ -3,14 +3,10 @@ package unnamed;
 import androidx.transition.Transition;
 
 public class TransitionListenerBase implements Transition.TransitionListener {
-	@Override
-	public void b(Transition transition) {
-		onTransitionCancel(transition);
-	}
-
 	public void onTransitionStart(Transition transition) {
 	}
 
+	@Override
 	public void onTransitionCancel(Transition transition) {
 	}
 

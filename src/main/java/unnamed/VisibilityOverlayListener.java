@@ -40,18 +40,18 @@ public class VisibilityOverlayListener extends TransitionListenerBase {
         } else {
             // Cancels the visibility transition: stops its running animators and notifies a copy of its listeners.
             Transition visibilityTransition = this.visibility;
-            int size = visibilityTransition.Q.size();
+            int size = visibilityTransition.mCurrentAnimators.size();
             while (--size >= 0) {
-                ((Animator) visibilityTransition.Q.get(size)).cancel();
+                ((Animator) visibilityTransition.mCurrentAnimators.get(size)).cancel();
             }
-            ArrayList listeners = visibilityTransition.U;
+            ArrayList listeners = visibilityTransition.mListeners;
             if (listeners != null && listeners.size() > 0) {
                 // The loop runs over a clone, so a listener that changes the list during its
                 // callback does not disturb the loop.
-                ArrayList listenersCopy = (ArrayList) visibilityTransition.U.clone();
+                ArrayList listenersCopy = (ArrayList) visibilityTransition.mListeners.clone();
                 int count = listenersCopy.size();
                 for (int i = 0; i < count; i++) {
-                    ((Transition.TransitionListener) listenersCopy.get(i)).b(visibilityTransition);
+                    ((Transition.TransitionListener) listenersCopy.get(i)).onTransitionCancel(visibilityTransition);
                 }
             }
         }
@@ -62,6 +62,6 @@ public class VisibilityOverlayListener extends TransitionListenerBase {
         // cancel.
         this.savedTagView.setTag(R.id.save_overlay_view, null);
         this.overlayGroup.getOverlay().remove(this.transitioningView);
-        transition.v(this);
+        transition.removeListener(this);
     }
 }

@@ -93,7 +93,7 @@ public class PlatformJobsTest {
 	public void overlayListenerMovesTheViewOutBackOnCancelAndOutOnEnd() {
 		overlayGroup.getOverlay().add(view);
 		overlayGroup.setTag(R.id.save_overlay_view, view);
-		visibility.U.add(listener);
+		visibility.mListeners.add(listener);
 		listener.onTransitionStart(visibility);
 		assertNull(view.getParent());
 		listener.onTransitionCancel(visibility);
@@ -101,7 +101,7 @@ public class PlatformJobsTest {
 		listener.onTransitionEnd(visibility);
 		assertNull(view.getParent());
 		assertNull(overlayGroup.getTag(R.id.save_overlay_view));
-		assertFalse(visibility.U.contains(listener));
+		assertFalse(visibility.mListeners.contains(listener));
 	}
 
 	@Test
@@ -109,9 +109,9 @@ public class PlatformJobsTest {
 		new FrameLayout(context).addView(view);
 		ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
 		animator.start();
-		visibility.Q.add(animator);
+		visibility.mCurrentAnimators.add(animator);
 		List<Transition> told = new ArrayList<>();
-		visibility.U.add((Transition.TransitionListener) told::add);
+		visibility.mListeners.add((Transition.TransitionListener) told::add);
 		listener.onTransitionCancel(visibility);
 		assertFalse(animator.isStarted());
 		assertEquals(List.of(visibility), told);
