@@ -283,7 +283,7 @@ public abstract class ComposeUtilsKt {
 			array.getValue(index, typedValue);
 			int type = typedValue.type;
 			// inline color integer types
-			if (type >= 28 && type <= 31) {
+			if (type >= TypedValue.TYPE_FIRST_COLOR_INT && type <= TypedValue.TYPE_LAST_COLOR_INT) {
 				return new ComplexColorValue(null, null, typedValue.data);
 			}
 			

@@ -16,7 +16,7 @@ public final class RpcBundleParser implements TaskContinuation {
 				if (task.isSuccessful()) {
 					return (Bundle) task.getResult();
 				} else {
-					if (Log.isLoggable("Rpc", 3)) {
+					if (Log.isLoggable("Rpc", Log.DEBUG)) {
 						String valueOf = String.valueOf(task.getException());
 						Log.d("Rpc", valueOf.length() != 0 ? "Error making request: ".concat(valueOf) : new String("Error making request: "));
 					}

@@ -10,7 +10,7 @@ public final class WindowInsetsControllerCompat {
 
     public WindowInsetsControllerCompat(WindowInsetsController windowInsetsController) {
         // Below API 30 the given controller is ignored and InsetsControllerImpl(15) is used.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             this.impl = new ApiInsetsController(windowInsetsController, this);
         } else {
             this.impl = new InsetsControllerImpl(15);
@@ -21,9 +21,9 @@ public final class WindowInsetsControllerCompat {
         int i = Build.VERSION.SDK_INT;
         // API 30 and up uses ApiInsetsController. API 26 to 29 uses OreoInsetsController, and
         // older versions use LegacyInsetsController.
-        if (i >= 30) {
+        if (i >= Build.VERSION_CODES.R) {
             this.impl = new ApiInsetsController(window, this);
-        } else if (i >= 26) {
+        } else if (i >= Build.VERSION_CODES.O) {
             this.impl = new OreoInsetsController(window, view);
         } else {
             this.impl = new LegacyInsetsController(window, view);
