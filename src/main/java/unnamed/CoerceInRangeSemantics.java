@@ -26,7 +26,6 @@ public final class CoerceInRangeSemantics extends Lambda implements UnaryFunctio
 	public Object invoke(Object receiver) {
 		SemanticsReceiver semantics = (SemanticsReceiver) receiver;
 		Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-		Object companion = RangeInfo.COMPANION;
 		Comparable coerced = value;
 		ClosedFloatingPointRange bounds = range;
 		Intrinsics.checkNotNullParameter(coerced, "$this$coerceIn");
@@ -46,7 +45,6 @@ public final class CoerceInRangeSemantics extends Lambda implements UnaryFunctio
 		float floatValue = ((Number) coerced).floatValue();
 		// Stores the clamped value but the original range and steps.
 		RangeInfo info = new RangeInfo(floatValue, range, steps);
-		PropertyRef[] properties = SemanticsAccessors.delegatedProperties;
 		Intrinsics.checkNotNullParameter(semantics, "<this>");
 		Intrinsics.checkNotNullParameter(info, "<set-?>");
 		SemanticsAccessors.rangeInfoKey.setValue(semantics, SemanticsAccessors.delegatedProperties[1], info);

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableSingletons {
-	public static final ComposableSingletons INSTANCE = new ComposableSingletons();
 	/**
 	 * Content that composes nothing.
 	 */

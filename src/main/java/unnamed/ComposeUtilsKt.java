@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ComposeUtilsKt {
 	
 	public static final TextUnitValue fromLong(long value) {
-		TextUnitTypesCompanion companion = TextUnitTypes.COMPANION;
 		// Packs value with the default unit type.
 		return TextUnits.pack(TextUnitTypes.DEFAULT_TYPE, value);
 	}
@@ -31,11 +30,9 @@ public abstract class ComposeUtilsKt {
 		Intrinsics.checkNotNullParameter(painter, "painter");
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startRestartGroup(-816797925);
-		Object marker = CompositionLocals.marker;
 		// bits of defaultsChanged select the default arguments
 		UiModifier resolvedModifier;
 		if ((defaultsChanged & 4) != 0) {
-			int stable = UiModifier.STABLE;
 			resolvedModifier = EmptyModifier.INSTANCE;
 		} else {
 			resolvedModifier = modifier;
@@ -43,7 +40,6 @@ public abstract class ComposeUtilsKt {
 		
 		TwoAxisAlignment resolvedAlignment;
 		if ((defaultsChanged & 8) != 0) {
-			int stable = TwoAxisAlignment.STABLE;
 			resolvedAlignment = AlignmentConstants.CENTER;
 		} else {
 			resolvedAlignment = alignment;
@@ -51,7 +47,6 @@ public abstract class ComposeUtilsKt {
 		
 		ScaleMode resolvedContentScale;
 		if ((defaultsChanged & 16) != 0) {
-			int stable = ScaleMode.STABLE;
 			resolvedContentScale = ScaleModes.FIT;
 		} else {
 			resolvedContentScale = contentScale;
@@ -75,7 +70,6 @@ public abstract class ComposeUtilsKt {
 		// Semantics are added only when a description is given.
 		if (contentDescription != null) {
 			composerImpl.startReplaceableGroup(-816797602);
-			int stable = UiModifier.STABLE;
 			EmptyModifier base = EmptyModifier.INSTANCE;
 			composerImpl.startReplaceableGroup(-3686930);
 			boolean descriptionChanged = composerImpl.changed(contentDescription);
@@ -84,7 +78,6 @@ public abstract class ComposeUtilsKt {
 			// remembered yet. Otherwise the stored one is reused.
 			remember: {
 				if (!descriptionChanged) {
-					int composerStable = Composer.STABLE;
 					if (remembered != ComposerEmpty.EMPTY) {
 						break remember;
 					}
@@ -101,7 +94,6 @@ public abstract class ComposeUtilsKt {
 			// nesting.
 			composerImpl.startReplaceableGroup(-816797458);
 			composerImpl.end(false);
-			int stable = UiModifier.STABLE;
 			semanticsModifier = EmptyModifier.INSTANCE;
 		}
 		
@@ -112,7 +104,6 @@ public abstract class ComposeUtilsKt {
 		Intrinsics.checkNotNullParameter(painter, "painter");
 		Intrinsics.checkNotNullParameter(resolvedAlignment, "alignment");
 		Intrinsics.checkNotNullParameter(resolvedContentScale, "contentScale");
-		boolean inspectorEnabled = InspectorFlags.enabled;
 		EmptyInspectorInfo noInspectorInfo = EmptyInspectorInfo.INSTANCE;
 		UiModifier painted = layered.then(new PaintingModifier(painter, true, resolvedAlignment, resolvedContentScale, resolvedAlpha, resolvedColorFilter, noInspectorInfo));
 		ImageMeasurePolicy measurePolicy = ImageMeasurePolicy.INSTANCE;
@@ -169,7 +160,6 @@ public abstract class ComposeUtilsKt {
 	}
 	
 	public static final long packIntToLong(int value) {
-		IntOffsetsCompanion companion = IntOffsets.COMPANION;
 		// Puts value in the upper 32 bits and leaves the lower half zero. For example, 3 becomes
 		// 3L << 32 = 12884901888.
 		return (long) value << 32 | 0 & 0xFFFFFFFFL;
@@ -179,17 +169,13 @@ public abstract class ComposeUtilsKt {
 		long high = Float.floatToIntBits(x);
 		// x fills the high 32 bits and y the low 32. Masking y keeps its sign bit from overwriting
 		// x. For example, (1f, 2f) gives 0x3F800000_40000000.
-		long packed = Float.floatToIntBits(y) & 0xFFFFFFFFL | high << 32;
-		GeometryCompanion companion = Offsets.COMPANION;
-		return packed;
+		return Float.floatToIntBits(y) & 0xFFFFFFFFL | high << 32;
 	}
 	
 	public static final long packSize(float width, float height) {
 		long high = Float.floatToIntBits(width);
 		// The layout is the same as packOffset, with width in the high bits.
-		long packed = Float.floatToIntBits(height) & 0xFFFFFFFFL | high << 32;
-		GeometryCompanion companion = Sizes.COMPANION;
-		return packed;
+		return Float.floatToIntBits(height) & 0xFFFFFFFFL | high << 32;
 	}
 	
 	public static boolean anyMatch(ChainElement element, UnaryFunction predicate) {
@@ -220,7 +206,6 @@ public abstract class ComposeUtilsKt {
 		UnaryFunction resolved;
 		// Bit 1 of mask selects the empty inspector info.
 		if ((mask & 1) != 0) {
-			boolean enabled = InspectorFlags.enabled;
 			resolved = EmptyInspectorInfo.INSTANCE;
 		} else {
 			resolved = inspectorInfo;
@@ -250,7 +235,6 @@ public abstract class ComposeUtilsKt {
 	}
 	
 	public static CoroutineContext.Key currentKey(FrameClock clock) {
-		int stable = FrameClock.STABLE;
 		return FrameClockKey.INSTANCE;
 	}
 	
@@ -320,7 +304,6 @@ public abstract class ComposeUtilsKt {
 	
 	public static final UiModifier withTag(UiModifier modifier, Object tag) {
 		Intrinsics.checkNotNullParameter(modifier, "<this>");
-		boolean enabled = InspectorFlags.enabled;
 		EmptyInspectorInfo noInspectorInfo = EmptyInspectorInfo.INSTANCE;
 		return modifier.then(new LayoutIdModifier(tag, noInspectorInfo));
 	}
@@ -336,7 +319,6 @@ public abstract class ComposeUtilsKt {
 		
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		composerImpl.startReplaceableGroup(1219399079);
-		int stable = UiModifier.STABLE;
 		// Folds from the empty modifier, materializing composed elements in chain order.
 		UiModifier materialized = (UiModifier) modifier.foldIn(EmptyModifier.INSTANCE, new ComposedMaterializer(composer));
 		composerImpl.end(false);
@@ -365,7 +347,6 @@ public abstract class ComposeUtilsKt {
 	public static final UiModifier inspectableWith(UiModifier modifier, boolean mergeDescendants, UnaryFunction properties) {
 		Intrinsics.checkNotNullParameter(modifier, "<this>");
 		Intrinsics.checkNotNullParameter(properties, "properties");
-		boolean enabled = InspectorFlags.enabled;
 		return withInspectorFactory(modifier, EmptyInspectorInfo.INSTANCE, new SemanticsFactory(mergeDescendants, properties));
 	}
 	

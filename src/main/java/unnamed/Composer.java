@@ -1,5 +1,4 @@
 package unnamed;
 
 public interface Composer {
-	int STABLE = 0;
 }

@@ -19,7 +19,6 @@ public final class CompositeSession implements Closeable {
 	
 	public CompositeSession(Context context, ArgumentChecks checks) {
 		InstanceProvider executor = ExecutorFactories.INSTANCE;
-		Object uninitialized = CachingProvider.UNINITIALIZED;
 		// Wraps a provider in CachingProvider unless it already is one. That shares one instance
 		// per dependency and avoids wrapping twice.
 		this.executorProvider = !(executor instanceof CachingProvider) ? new CachingProvider(executor) : executor;

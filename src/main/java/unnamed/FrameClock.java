@@ -7,5 +7,4 @@ import kotlin.coroutines.CoroutineContext;
  * ComposeUtilsKt and give FrameClockKey.INSTANCE as their key.
  */
 public interface FrameClock extends CoroutineContext.Element {
-	int STABLE = 0;
 }

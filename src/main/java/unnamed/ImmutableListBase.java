@@ -7,7 +7,6 @@ import java.util.Objects;
  * An immutable list over the first length entries of an array.
  */
 public final class ImmutableListBase extends AbstractList {
-	public static final IndexedIterator EMPTY_ITERATOR = new IndexedIterator(new Object[0], 0);
 	public final Object[] array;
 	public final int length;
 

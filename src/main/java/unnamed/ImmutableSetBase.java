@@ -138,7 +138,6 @@ public abstract class ImmutableSetBase extends ImmutableCollectionBase implement
 	
 	public ImmutableListBase createAsList() {
 		Object[] toArray = this.toArray();
-		IndexedIterator emptyIterator = ImmutableListBase.EMPTY_ITERATOR;
 		return ImmutableListBase.asImmutableList(toArray, toArray.length);
 	}
 	

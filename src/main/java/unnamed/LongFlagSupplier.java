@@ -10,7 +10,6 @@ public final class LongFlagSupplier implements ValueSupplier {
 	
 	@Override
 	public final Object get() {
-		FlagDefaultsCompanion flag = FlagDefaults.COMPANION;
 		// Throws NullPointerException if the supplier yields null. The value itself is read from
 		// LongFlags.VALUE.
 		Objects.requireNonNull((LongFlags) LongFlagSuppliers.INSTANCE.get());

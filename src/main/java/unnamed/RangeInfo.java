@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 public final class RangeInfo {
-	public static final Object COMPANION = new Object();
 	public final float current;
 	public final ClosedFloatingPointRange range;
 	public final int steps;

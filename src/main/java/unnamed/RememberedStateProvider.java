@@ -11,10 +11,8 @@ public final class RememberedStateProvider extends StateProvider {
 		ComposerImpl composerImpl = (ComposerImpl) composer;
 		// The outer and inner groups must stay paired with the two end calls below.
 		composerImpl.startReplaceableGroup(-1007657376);
-		Object obj2 = CompositionLocals.marker;
 		composerImpl.startReplaceableGroup(-3687241);
 		Object z = composerImpl.rememberedValue();
-		int i2 = Composer.STABLE;
 		// The empty marker appears only the first time, so the state is created once and reused on
 		// every later recomposition.
 		if (z == ComposerEmpty.EMPTY) {

@@ -4,5 +4,4 @@ package unnamed;
  * How an image's content is scaled into its bounds.
  */
 public class ScaleMode {
-	public static final int STABLE = 0;
 }

@@ -39,7 +39,6 @@ public final class ShadowedBackgroundLambda extends Lambda implements Function2 
     @Override
     public Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        Object localContentColor = CompositionLocals.LocalContentColor;
         // Nothing changed and the composer may skip: jump over this group.
         if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
             ((ComposerImpl) composer).skipToGroupEnd();
@@ -50,19 +49,16 @@ public final class ShadowedBackgroundLambda extends Lambda implements Function2 
         Shape shape = this.$shape;
         Intrinsics.checkNotNullParameter(modifier, "$this$shadow");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        ShadowSpec defaultShadow = ShadowDefaults.DEFAULT;
         UiModifier modifier2 = modifier;
         // Shadow is added only for elevation above zero; Float.compare ranks NaN above zero, so
         // NaN also gets one.
         if (Float.compare(f, (float) 0) > 0) {
-            boolean debugInspectorInfo = InspectorFlags.enabled;
             modifier2 = ComposeUtilsKt.withInspectorFactory(modifier, EmptyInspectorInfo.INSTANCE, new ShadowModifier(f, shape, false));
         }
         Border border = this.$border;
         UiModifier borderModifier;
         // With no border, an EmptyModifier stands in so the chain below still composes.
         if (border != null) {
-            int i = UiModifier.STABLE;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Shape shape2 = this.$shape;
             Intrinsics.checkNotNullParameter(emptyModifier, "<this>");
@@ -73,10 +69,8 @@ public final class ShadowedBackgroundLambda extends Lambda implements Function2 
             Intrinsics.checkNotNullParameter(emptyModifier, "$this$border");
             Intrinsics.checkNotNullParameter(brush, "brush");
             Intrinsics.checkNotNullParameter(shape2, "shape");
-            boolean debugInspectorInfo2 = InspectorFlags.enabled;
             borderModifier = ComposeUtilsKt.withInspectorFactory(emptyModifier, EmptyInspectorInfo.INSTANCE, new BorderModifier(f2, shape2, brush));
         } else {
-            int i2 = UiModifier.STABLE;
             borderModifier = EmptyModifier.INSTANCE;
         }
         // Chain order is shadow, border, background, clip layer, then the caller's modifier;
@@ -87,7 +81,6 @@ public final class ShadowedBackgroundLambda extends Lambda implements Function2 
         Intrinsics.checkNotNullParameter(then, "$this$background");
         Intrinsics.checkNotNullParameter(shape3, "shape");
         ColorUtils colorUtils = new ColorUtils(j);
-        boolean debugInspectorInfo3 = InspectorFlags.enabled;
         EmptyInspectorInfo noInspectorInfo = EmptyInspectorInfo.INSTANCE;
         UiModifier background = then.then(new BackgroundModifier(colorUtils, null,
                 0.0f, shape3, noInspectorInfo, 6));
@@ -103,7 +96,6 @@ public final class ShadowedBackgroundLambda extends Lambda implements Function2 
         Function2 content = this.$content;
         int changed = this.$changed;
         ((ComposerImpl) composer).startReplaceableGroup(-1990474327);
-        int boxStable = BoxDefaults.stable;
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.TOP_START, true, composer, 48);
         ((ComposerImpl) composer).startReplaceableGroup(1376089335);
         Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocalKeys.LOCAL_DENSITY);

@@ -36,7 +36,6 @@ public final class SliderContentLambda extends Lambda implements Function2 {
 				}
 				else {
 					ComposableContentLambda composableContentLambda = this.content;
-					ComposableSingletons composableSingletons = ComposableSingletons.INSTANCE;
 					// Only bits 1 to 3 of changedFlags are passed on, because 14 is binary 1110.
 					ButtonComponent.render(composableContentLambda, null, false, null, null, null, null, null, null, ComposableSingletons.defaultContent, composer, this.changedFlags & 14, 510);
 				}

@@ -1,7 +1,6 @@
 package unnamed;
 
 public final class TextUnitTypes {
-	public static final TextUnitTypesCompanion COMPANION = new TextUnitTypesCompanion();
 	/**
 	 * Sp, in the high 32 bits.
 	 */

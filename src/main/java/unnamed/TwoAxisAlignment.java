@@ -1,8 +1,6 @@
 package unnamed;
 
 public interface TwoAxisAlignment {
-	int STABLE = 0;
-	
 	/**
 	 * Where content of the given size goes in space, both packed width high and height low; the
 	 * result packs x and y the same way.

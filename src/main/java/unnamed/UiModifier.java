@@ -4,8 +4,6 @@ package unnamed;
  * An ordered chain of modifier elements.
  */
 public interface UiModifier {
-	int STABLE = 0;
-	
 	Object foldIn(Object initial, BinaryFunction operation);
 	
 	boolean all(UnaryFunction predicate);

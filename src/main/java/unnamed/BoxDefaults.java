@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class BoxDefaults {
-	public static final int stable = 0;
-}

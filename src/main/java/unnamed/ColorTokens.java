@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ColorTokens {
-	public static final ColorSpec defaultSpec = new ColorSpec();
-}

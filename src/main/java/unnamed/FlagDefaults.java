@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class FlagDefaults {
-	public static final FlagDefaultsCompanion COMPANION = new FlagDefaultsCompanion();
-}

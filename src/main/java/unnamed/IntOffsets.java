@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class IntOffsets {
-	public static final IntOffsetsCompanion COMPANION = new IntOffsetsCompanion();
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class Offsets {
-	public static final GeometryCompanion COMPANION = new GeometryCompanion();
-}

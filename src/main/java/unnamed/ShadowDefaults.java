@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ShadowDefaults {
-	public static final ShadowSpec DEFAULT = new ShadowSpec();
-}
