@@ -49,10 +49,10 @@ public final class DelegatingAdListener implements AdEventListener, CustomEventC
     }
 
     @Override
-    public final synchronized void onAdFailedToShow(int i) {
+    public final synchronized void onAdFailedToShow(int errorCode) {
         FullScreenCallback fullScreenCallback = this.fullScreenListener;
         if (fullScreenCallback != null) {
-            fullScreenCallback.onAdFailedToShow(i);
+            fullScreenCallback.onAdFailedToShow(errorCode);
         }
     }
 
@@ -90,18 +90,18 @@ public final class DelegatingAdListener implements AdEventListener, CustomEventC
     }
 
     @Override
-    public final synchronized void onAppEvent(String str, String str2) {
+    public final synchronized void onAppEvent(String name, String data) {
         AppEventCallback appEventCallback = this.appEventListener;
         if (appEventCallback != null) {
-            appEventCallback.onAppEvent(str, str2);
+            appEventCallback.onAppEvent(name, data);
         }
     }
 
     @Override
-    public final synchronized void onCustomEvent(String str, Bundle bundle) {
+    public final synchronized void onCustomEvent(String name, Bundle extras) {
         CustomEventCallback customEventCallback = this.customEventListener;
         if (customEventCallback != null) {
-            customEventCallback.onCustomEvent(str, bundle);
+            customEventCallback.onCustomEvent(name, extras);
         }
     }
 

@@ -22,11 +22,11 @@ public abstract class ImmutableSetBase extends ImmutableCollectionBase implement
 			ArgumentChecks.check(tableSize < 1 << 30, "collection too large");
 			return 1 << 30;
 		}
-		int tableSize1 = Integer.highestOneBit(tableSize - 1);
+		int candidate = Integer.highestOneBit(tableSize - 1);
 		do {
-			tableSize1 += tableSize1;
-		} while (tableSize1 * 0.7 < tableSize);
-		return tableSize1;
+			candidate += candidate;
+		} while (candidate * 0.7 < tableSize);
+		return candidate;
 	}
 	
 	/**

@@ -13,27 +13,27 @@ import kotlin.jvm.internal.Lambda;
  * holding the content.
  */
 public final class ShadowedBackgroundLambda extends Lambda implements Function2 {
-    public final int $changed;
-    public final Function2 $content;
-    public final UiModifier $modifier;
-    public final long $backgroundColor;
-    public final Border $border;
-    public final Shape $shape;
-    public final float $shadowElevation;
-    public final UiModifier $modifierParam;
+    public final int changed;
+    public final Function2 content;
+    public final UiModifier modifier;
+    public final long backgroundColor;
+    public final Border border;
+    public final Shape shape;
+    public final float shadowElevation;
+    public final UiModifier modifierParam;
 
-    public ShadowedBackgroundLambda(UiModifier modifier, float f, Shape shape, Border border,
-                                    long j, UiModifier modifier2,
-                                    Function2 function2, int i) {
+    public ShadowedBackgroundLambda(UiModifier modifier, float shadowElevation, Shape shape, Border border,
+                                    long backgroundColor, UiModifier modifierParam,
+                                    Function2 content, int changed) {
         super(2);
-        this.$modifier = modifier;
-        this.$shadowElevation = f;
-        this.$shape = shape;
-        this.$border = border;
-        this.$backgroundColor = j;
-        this.$modifierParam = modifier2;
-        this.$content = function2;
-        this.$changed = i;
+        this.modifier = modifier;
+        this.shadowElevation = shadowElevation;
+        this.shape = shape;
+        this.border = border;
+        this.backgroundColor = backgroundColor;
+        this.modifierParam = modifierParam;
+        this.content = content;
+        this.changed = changed;
     }
 
     @Override
@@ -44,57 +44,57 @@ public final class ShadowedBackgroundLambda extends Lambda implements Function2 
             ((ComposerImpl) composer).skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        UiModifier modifier = this.$modifier;
-        float f = this.$shadowElevation;
-        Shape shape = this.$shape;
+        UiModifier modifier = this.modifier;
+        float shadowElevation = this.shadowElevation;
+        Shape shape = this.shape;
         Intrinsics.checkNotNullParameter(modifier, "$this$shadow");
         Intrinsics.checkNotNullParameter(shape, "shape");
-        UiModifier modifier2 = modifier;
+        UiModifier shadowed = modifier;
         // Shadow is added only for elevation above zero; Float.compare ranks NaN above zero, so
         // NaN also gets one.
-        if (Float.compare(f, (float) 0) > 0) {
-            modifier2 = ComposeUtilsKt.withInspectorFactory(modifier, EmptyInspectorInfo.INSTANCE, new ShadowModifier(f, shape, false));
+        if (Float.compare(shadowElevation, (float) 0) > 0) {
+            shadowed = ComposeUtilsKt.withInspectorFactory(modifier, EmptyInspectorInfo.INSTANCE, new ShadowModifier(shadowElevation, shape, false));
         }
-        Border border = this.$border;
+        Border border = this.border;
         UiModifier borderModifier;
         // With no border, an EmptyModifier stands in so the chain below still composes.
         if (border != null) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Shape shape2 = this.$shape;
+            Shape shape2 = this.shape;
             Intrinsics.checkNotNullParameter(emptyModifier, "<this>");
             Intrinsics.checkNotNullParameter(border, "border");
             Intrinsics.checkNotNullParameter(shape2, "shape");
-            float f2 = border.width;
+            float borderWidth = border.width;
             Brush brush = border.brush;
             Intrinsics.checkNotNullParameter(emptyModifier, "$this$border");
             Intrinsics.checkNotNullParameter(brush, "brush");
             Intrinsics.checkNotNullParameter(shape2, "shape");
-            borderModifier = ComposeUtilsKt.withInspectorFactory(emptyModifier, EmptyInspectorInfo.INSTANCE, new BorderModifier(f2, shape2, brush));
+            borderModifier = ComposeUtilsKt.withInspectorFactory(emptyModifier, EmptyInspectorInfo.INSTANCE, new BorderModifier(borderWidth, shape2, brush));
         } else {
             borderModifier = EmptyModifier.INSTANCE;
         }
         // Chain order is shadow, border, background, clip layer, then the caller's modifier;
         // reordering changes what draws over what.
-        UiModifier then = modifier2.then(borderModifier);
-        long j = this.$backgroundColor;
-        Shape shape3 = this.$shape;
-        Intrinsics.checkNotNullParameter(then, "$this$background");
+        UiModifier bordered = shadowed.then(borderModifier);
+        long backgroundColor = this.backgroundColor;
+        Shape shape3 = this.shape;
+        Intrinsics.checkNotNullParameter(bordered, "$this$background");
         Intrinsics.checkNotNullParameter(shape3, "shape");
-        ColorUtils colorUtils = new ColorUtils(j);
+        ColorUtils colorUtils = new ColorUtils(backgroundColor);
         EmptyInspectorInfo noInspectorInfo = EmptyInspectorInfo.INSTANCE;
-        UiModifier background = then.then(new BackgroundModifier(colorUtils, null,
+        UiModifier background = bordered.then(new BackgroundModifier(colorUtils, null,
                 0.0f, shape3, noInspectorInfo, 6));
-        Shape shape4 = this.$shape;
+        Shape shape4 = this.shape;
         Intrinsics.checkNotNullParameter(background, "<this>");
         Intrinsics.checkNotNullParameter(shape4, "shape");
-        // The layer uses $shape with clipping on, so the content is clipped to the same shape as
+        // The layer uses shape with clipping on, so the content is clipped to the same shape as
         // the background.
-        UiModifier then2 = ModifierKt.graphicsLayer(background,
+        UiModifier layered = ModifierKt.graphicsLayer(background,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
                 shape4, true,
-                2047).then(this.$modifierParam);
-        Function2 content = this.$content;
-        int changed = this.$changed;
+                2047).then(this.modifierParam);
+        Function2 content = this.content;
+        int changed = this.changed;
         ((ComposerImpl) composer).startReplaceableGroup(-1990474327);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.TOP_START, true, composer, 48);
         ((ComposerImpl) composer).startReplaceableGroup(1376089335);
@@ -102,8 +102,8 @@ public final class ShadowedBackgroundLambda extends Lambda implements Function2 
         LayoutDirectionValue layoutDirectionValue =
                 (LayoutDirectionValue) ((ComposerImpl) composer).consume(CompositionLocalKeys.LOCAL_LAYOUT_DIRECTION);
         Objects.requireNonNull(ComposeUiNode.CONSTRUCTOR);
-        ComposableContentLambda composableContentLambda = LayoutNode.CONSTRUCTOR;
-        ModifierMaterializer materialize = ModifierKt.materialize(then2);
+        ComposableContentLambda constructor = LayoutNode.CONSTRUCTOR;
+        ModifierMaterializer materialize = ModifierKt.materialize(layered);
         // Nodes may only be emitted through the expected applier; anything else fails before a
         // node is started.
         if (!(((ComposerImpl) composer).applier instanceof NodeApplier)) {
@@ -114,7 +114,7 @@ public final class ShadowedBackgroundLambda extends Lambda implements Function2 
         // A new layout node is created on first composition; on recomposition the existing node at
         // this position is reused.
         if (((ComposerImpl) composer).inserting) {
-            ((ComposerImpl) composer).createNode(composableContentLambda);
+            ((ComposerImpl) composer).createNode(constructor);
         } else {
             ((ComposerImpl) composer).useNode();
         }
@@ -131,7 +131,7 @@ public final class ShadowedBackgroundLambda extends Lambda implements Function2 
         ((ComposerImpl) composer).startReplaceableGroup(2058660585);
         ((ComposerImpl) composer).startReplaceableGroup(-1253629305);
         ((ComposerImpl) composer).startReplaceableGroup(1505976098);
-        // The content gets its own bits of $changed: for 0x00E00000, shifting by 21 gives 7 and
+        // The content gets its own bits of changed: for 0x00E00000, shifting by 21 gives 7 and
         // masking with 14 gives 6.
         content.invoke(composer, Integer.valueOf((changed >> 21) & 14));
         ((ComposerImpl) composer).end(false);

@@ -8,17 +8,11 @@ public final class SliderContentLambda extends Lambda implements Function2 {
 	public final int kind;
 	public final ComposableContentLambda content;
 	public final int changedFlags;
-	public SliderContentLambda(ComposableContentLambda composableContentLambda, int i, int i2) {
+	public SliderContentLambda(ComposableContentLambda content, int changedFlags, int kind) {
 		super(2);
-		this.kind = i2;
-		if (i2 != 1) {
-			this.content = composableContentLambda;
-			this.changedFlags = i;
-		}
-		else {
-			this.content = composableContentLambda;
-			this.changedFlags = i;
-		}
+		this.kind = kind;
+		this.content = content;
+		this.changedFlags = changedFlags;
 	}
 	@Override
 	public Object invoke(Object obj, Object obj2) {

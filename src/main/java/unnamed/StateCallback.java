@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface StateCallback {
-	void onStateChanged(boolean z);
+	void onStateChanged(boolean flag);
 }

@@ -20,7 +20,7 @@ public final class StateChangeListener implements StartCallback, StateCallback {
      * Both callbacks re-apply the owner's current state; the flag passed in is ignored.
      */
     @Override
-    public void onStateChanged(boolean z) {
+    public void onStateChanged(boolean flag) {
         StateOwner owner = this.owner;
         owner.update(owner.state);
     }

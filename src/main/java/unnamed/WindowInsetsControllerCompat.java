@@ -18,12 +18,12 @@ public final class WindowInsetsControllerCompat {
     }
 
     public WindowInsetsControllerCompat(Window window, View view) {
-        int i = Build.VERSION.SDK_INT;
+        int sdk = Build.VERSION.SDK_INT;
         // API 30 and up uses ApiInsetsController. API 26 to 29 uses OreoInsetsController, and
         // older versions use LegacyInsetsController.
-        if (i >= Build.VERSION_CODES.R) {
+        if (sdk >= Build.VERSION_CODES.R) {
             this.impl = new ApiInsetsController(window, this);
-        } else if (i >= Build.VERSION_CODES.O) {
+        } else if (sdk >= Build.VERSION_CODES.O) {
             this.impl = new OreoInsetsController(window, view);
         } else {
             this.impl = new LegacyInsetsController(window, view);
