@@ -27,20 +27,18 @@ public final class CoerceInRangeSemantics extends Lambda implements UnaryFunctio
 		SemanticsReceiver semantics = (SemanticsReceiver) receiver;
 		Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 		Comparable coerced = value;
-		ClosedFloatingPointRange bounds = range;
 		Intrinsics.checkNotNullParameter(coerced, "$this$coerceIn");
-		Intrinsics.checkNotNullParameter(bounds, "range");
+		Intrinsics.checkNotNullParameter(range, "range");
 		// An empty range throws IllegalArgumentException instead of clamping.
-		if (bounds.isEmpty()) {
-			String message = "Cannot coerce value to an empty range: " + bounds + ".";
-			throw new IllegalArgumentException(message);
+		if (range.isEmpty()) {
+			throw new IllegalArgumentException("Cannot coerce value to an empty range: " + range + ".");
 		}
 		// The range's own lessThanOrEquals defines the order. Values below start become start,
 		// values above the end become the end, and a value equal to a bound keeps its own value.
-		if (bounds.lessThanOrEquals(coerced, bounds.getStart()) && !bounds.lessThanOrEquals(bounds.getStart(), coerced)) {
-			coerced = bounds.getStart();
-		} else if (bounds.lessThanOrEquals(bounds.getEndInclusive(), coerced) && !bounds.lessThanOrEquals(coerced, bounds.getEndInclusive())) {
-			coerced = bounds.getEndInclusive();
+		if (range.lessThanOrEquals(coerced, range.getStart()) && !range.lessThanOrEquals(range.getStart(), coerced)) {
+			coerced = range.getStart();
+		} else if (range.lessThanOrEquals(range.getEndInclusive(), coerced) && !range.lessThanOrEquals(coerced, range.getEndInclusive())) {
+			coerced = range.getEndInclusive();
 		}
 		float floatValue = ((Number) coerced).floatValue();
 		// Stores the clamped value but the original range and steps.

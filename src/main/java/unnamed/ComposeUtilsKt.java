@@ -141,8 +141,7 @@ public abstract class ComposeUtilsKt {
 		composerImpl.enableReusing();
 		Intrinsics.checkNotNullParameter(composerImpl, "composer");
 		SkipUpdater updater = new SkipUpdater(composerImpl);
-		Integer zero = 0;
-		((ModifierMaterializer) content).invoke(updater, composerImpl, zero);
+		content.invoke(updater, composerImpl, 0);
 		composerImpl.startReplaceableGroup(2058660585);
 		composerImpl.startReplaceableGroup(-820202187);
 		// The ends close groups in reverse order: the two empty groups, the node (true), then the
@@ -244,16 +243,14 @@ public abstract class ComposeUtilsKt {
 	public static final Object valueOrNull(MeasuredItem item) {
 		Intrinsics.checkNotNullParameter(item, "<this>");
 		Object parentData = item.getParentData();
-		boolean isHolder = parentData instanceof LayoutIdHolder;
-		Object fallback = null;
 		LayoutIdHolder holder;
-		if (isHolder) {
+		if (parentData instanceof LayoutIdHolder) {
 			holder = (LayoutIdHolder) parentData;
 		} else {
 			holder = null;
 		}
 		
-		return holder != null ? holder.getLayoutId() : fallback;
+		return holder != null ? holder.getLayoutId() : null;
 	}
 	
 	/**

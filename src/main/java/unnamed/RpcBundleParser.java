@@ -11,17 +11,13 @@ public final class RpcBundleParser implements TaskContinuation {
 	
 	@Override
 	public final Object then(PendingTask task) {
-		switch (RpcConfig.mode) {
-			default:
-				if (task.isSuccessful()) {
-					return (Bundle) task.getResult();
-				} else {
-					if (Log.isLoggable("Rpc", Log.DEBUG)) {
-						String valueOf = String.valueOf(task.getException());
-						Log.d("Rpc", valueOf.length() != 0 ? "Error making request: ".concat(valueOf) : new String("Error making request: "));
-					}
-					throw sneakyThrow(new IOException("SERVICE_NOT_AVAILABLE", task.getException()));
-				}
+		if (task.isSuccessful()) {
+			return (Bundle) task.getResult();
+		} else {
+			if (Log.isLoggable("Rpc", Log.DEBUG)) {
+				Log.d("Rpc", "Error making request: ".concat(String.valueOf(task.getException())));
+			}
+			throw sneakyThrow(new IOException("SERVICE_NOT_AVAILABLE", task.getException()));
 		}
 	}
 	

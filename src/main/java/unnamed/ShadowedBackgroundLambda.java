@@ -4,7 +4,6 @@ import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,10 +37,10 @@ public final class ShadowedBackgroundLambda extends Lambda implements Function2 
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         // Nothing changed and the composer may skip: jump over this group.
-        if ((((Number) obj2).intValue() & 11) == 2 && ((ComposerImpl) composer).getSkipping()) {
-            ((ComposerImpl) composer).skipToGroupEnd();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         UiModifier modifier = this.modifier;
@@ -52,7 +51,7 @@ public final class ShadowedBackgroundLambda extends Lambda implements Function2 
         UiModifier shadowed = modifier;
         // Shadow is added only for elevation above zero; Float.compare ranks NaN above zero, so
         // NaN also gets one.
-        if (Float.compare(shadowElevation, (float) 0) > 0) {
+        if (Float.compare(shadowElevation, 0.0f) > 0) {
             shadowed = ComposeUtilsKt.withInspectorFactory(modifier, EmptyInspectorInfo.INSTANCE, new ShadowModifier(shadowElevation, shape, false));
         }
         Border border = this.border;
@@ -60,16 +59,15 @@ public final class ShadowedBackgroundLambda extends Lambda implements Function2 
         // With no border, an EmptyModifier stands in so the chain below still composes.
         if (border != null) {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Shape shape2 = this.shape;
             Intrinsics.checkNotNullParameter(emptyModifier, "<this>");
             Intrinsics.checkNotNullParameter(border, "border");
-            Intrinsics.checkNotNullParameter(shape2, "shape");
+            Intrinsics.checkNotNullParameter(shape, "shape");
             float borderWidth = border.width;
             Brush brush = border.brush;
             Intrinsics.checkNotNullParameter(emptyModifier, "$this$border");
             Intrinsics.checkNotNullParameter(brush, "brush");
-            Intrinsics.checkNotNullParameter(shape2, "shape");
-            borderModifier = ComposeUtilsKt.withInspectorFactory(emptyModifier, EmptyInspectorInfo.INSTANCE, new BorderModifier(borderWidth, shape2, brush));
+            Intrinsics.checkNotNullParameter(shape, "shape");
+            borderModifier = ComposeUtilsKt.withInspectorFactory(emptyModifier, EmptyInspectorInfo.INSTANCE, new BorderModifier(borderWidth, shape, brush));
         } else {
             borderModifier = EmptyModifier.INSTANCE;
         }
@@ -77,69 +75,65 @@ public final class ShadowedBackgroundLambda extends Lambda implements Function2 
         // reordering changes what draws over what.
         UiModifier bordered = shadowed.then(borderModifier);
         long backgroundColor = this.backgroundColor;
-        Shape shape3 = this.shape;
         Intrinsics.checkNotNullParameter(bordered, "$this$background");
-        Intrinsics.checkNotNullParameter(shape3, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         ColorUtils colorUtils = new ColorUtils(backgroundColor);
         EmptyInspectorInfo noInspectorInfo = EmptyInspectorInfo.INSTANCE;
         UiModifier background = bordered.then(new BackgroundModifier(colorUtils, null,
-                0.0f, shape3, noInspectorInfo, 6));
-        Shape shape4 = this.shape;
+                0.0f, shape, noInspectorInfo, 6));
         Intrinsics.checkNotNullParameter(background, "<this>");
-        Intrinsics.checkNotNullParameter(shape4, "shape");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         // The layer uses shape with clipping on, so the content is clipped to the same shape as
         // the background.
         UiModifier layered = ModifierKt.graphicsLayer(background,
                 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L,
-                shape4, true,
+                shape, true,
                 2047).then(this.modifierParam);
-        Function2 content = this.content;
-        int changed = this.changed;
-        ((ComposerImpl) composer).startReplaceableGroup(-1990474327);
+        composer.startReplaceableGroup(-1990474327);
         MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.TOP_START, true, composer, 48);
-        ((ComposerImpl) composer).startReplaceableGroup(1376089335);
-        Density density = (Density) ((ComposerImpl) composer).consume(CompositionLocalKeys.LOCAL_DENSITY);
+        composer.startReplaceableGroup(1376089335);
+        Density density = (Density) composer.consume(CompositionLocalKeys.LOCAL_DENSITY);
         LayoutDirectionValue layoutDirectionValue =
-                (LayoutDirectionValue) ((ComposerImpl) composer).consume(CompositionLocalKeys.LOCAL_LAYOUT_DIRECTION);
+                (LayoutDirectionValue) composer.consume(CompositionLocalKeys.LOCAL_LAYOUT_DIRECTION);
         Objects.requireNonNull(ComposeUiNode.CONSTRUCTOR);
         ComposableContentLambda constructor = LayoutNode.CONSTRUCTOR;
         ModifierMaterializer materialize = ModifierKt.materialize(layered);
         // Nodes may only be emitted through the expected applier; anything else fails before a
         // node is started.
-        if (!(((ComposerImpl) composer).applier instanceof NodeApplier)) {
+        if (!(composer.applier instanceof NodeApplier)) {
             Composables.invalidApplier();
             throw null;
         }
-        ((ComposerImpl) composer).startReusableNode();
+        composer.startReusableNode();
         // A new layout node is created on first composition; on recomposition the existing node at
         // this position is reused.
-        if (((ComposerImpl) composer).inserting) {
-            ((ComposerImpl) composer).createNode(constructor);
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            ((ComposerImpl) composer).useNode();
+            composer.useNode();
         }
-        ((ComposerImpl) composer).reusing = false;
+        composer.reusing = false;
         Intrinsics.checkNotNullParameter(composer, "composer");
         // Measure policy, density and layout direction are written to the node between
         // startReusableNode and enableReusing.
         DraggableDetector.set(composer, rememberBoxMeasurePolicy, LayoutNode.SET_MEASURE_POLICY);
         DraggableDetector.set(composer, density, LayoutNode.SET_DENSITY);
         DraggableDetector.set(composer, layoutDirectionValue, LayoutNode.SET_LAYOUT_DIRECTION);
-        ((ComposerImpl) composer).enableReusing();
+        composer.enableReusing();
         Intrinsics.checkNotNullParameter(composer, "composer");
-        ((Function3) materialize).invoke(new SkipUpdater(composer), composer, 0);
-        ((ComposerImpl) composer).startReplaceableGroup(2058660585);
-        ((ComposerImpl) composer).startReplaceableGroup(-1253629305);
-        ((ComposerImpl) composer).startReplaceableGroup(1505976098);
+        materialize.invoke(new SkipUpdater(composer), composer, 0);
+        composer.startReplaceableGroup(2058660585);
+        composer.startReplaceableGroup(-1253629305);
+        composer.startReplaceableGroup(1505976098);
         // The content gets its own bits of changed: for 0x00E00000, shifting by 21 gives 7 and
         // masking with 14 gives 6.
         content.invoke(composer, Integer.valueOf((changed >> 21) & 14));
-        ((ComposerImpl) composer).end(false);
-        ((ComposerImpl) composer).end(false);
-        ((ComposerImpl) composer).end(false);
-        ((ComposerImpl) composer).end(true);
-        ((ComposerImpl) composer).end(false);
-        ((ComposerImpl) composer).end(false);
+        composer.end(false);
+        composer.end(false);
+        composer.end(false);
+        composer.end(true);
+        composer.end(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -29,14 +29,12 @@ public final class SliderContentLambda extends Lambda implements Function2 {
 					composerImpl.skipToGroupEnd();
 				}
 				else {
-					ComposableContentLambda composableContentLambda = this.content;
 					// Only bits 1 to 3 of changedFlags are passed on, because 14 is binary 1110.
-					ButtonComponent.render(composableContentLambda, null, false, null, null, null, null, null, null, ComposableSingletons.defaultContent, composer, this.changedFlags & 14, 510);
+					ButtonComponent.render(this.content, null, false, null, null, null, null, null, null, ComposableSingletons.defaultContent, composer, this.changedFlags & 14, 510);
 				}
 				return Unit.INSTANCE;
 			default:
 				Composer composer2 = (Composer) obj;
-				((Number) obj2).intValue();
 				Scope.invokeContent(this.content, composer2, this.changedFlags | 1);
 				return Unit.INSTANCE;
 		}

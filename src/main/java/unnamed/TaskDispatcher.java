@@ -10,23 +10,7 @@ public final class TaskDispatcher implements ListenerEvent, ListenerAction, List
 	public final EventPayload target;
 	
 	public TaskDispatcher(EventPayload target, int kind) {
-		switch (kind) {
-			case 0:
-				this.target = target;
-				break;
-			case 1:
-				this.target = target;
-				break;
-			case 2:
-				this.target = target;
-				break;
-			case 3:
-				this.target = target;
-				break;
-			default:
-				this.target = target;
-				break;
-		}
+		this.target = target;
 		this.kind = kind;
 	}
 	
@@ -36,24 +20,16 @@ public final class TaskDispatcher implements ListenerEvent, ListenerAction, List
 		// value field. A context of the wrong type for the kind throws ClassCastException.
 		switch (kind) {
 			case 0:
-				EventPayload target = this.target;
-				PayloadListener dispatcher = (PayloadListener) (Object) dispatcherContext;
-				dispatcher.onPayload(target);
+				((PayloadListener) dispatcherContext).onPayload(this.target);
 				break;
 			case 1:
-				EventPayload target0 = this.target;
-				PayloadHandler dispatcher0 = (PayloadHandler) (Object) dispatcherContext;
-				dispatcher0.handlePayload(target0);
+				((PayloadHandler) dispatcherContext).handlePayload(this.target);
 				break;
 			case 2:
-				EventPayload target1 = this.target;
-				PayloadReceiver dispatcher1 = (PayloadReceiver) (Object) dispatcherContext;
-				dispatcher1.receivePayload(target1);
+				((PayloadReceiver) dispatcherContext).receivePayload(this.target);
 				break;
 			default:
-				EventPayload target2 = this.target;
-				ValueListener dispatcher2 = (ValueListener) (Object) dispatcherContext;
-				dispatcher2.onValue(target2.value);
+				((ValueListener) dispatcherContext).onValue(this.target.value);
 		}
 	}
 	

@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class RpcConfig {
-	public static int mode;
-}
