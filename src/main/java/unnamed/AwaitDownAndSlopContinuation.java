@@ -16,8 +16,8 @@ public final class AwaitDownAndSlopContinuation extends ContinuationImpl {
         super(continuation);
     }
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit in label marks this call as a resume rather than a fresh call. The
         // result field holds the value it resumes with.
         this.label |= Integer.MIN_VALUE;

@@ -4,5 +4,5 @@ package unnamed;
  * Single-method callback that receives one untyped value.
  */
 public interface Consumer {
-    void accept(Object obj);
+    void accept(Object value);
 }

@@ -35,7 +35,7 @@ public final class InputStreamSource implements Source {
         sink.size += bytesRead;
         return bytesRead;
       } catch (AssertionError e) {
-        if (Util.isAssertionError(e)) throw new IOException(e);
+        if (Util.isAndroidGetsocknameError(e)) throw new IOException(e);
         throw e;
       }
     } catch (Throwable e) {

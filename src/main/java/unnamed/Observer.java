@@ -6,6 +6,6 @@ package unnamed;
 public interface Observer {
     void onError(Throwable throwable);
     void onComplete();
-    void onNext(Object obj);
+    void onNext(Object item);
     void onSubscribe(Disposable disposable);
 }

@@ -28,14 +28,14 @@ public final class PropertyMapBuilder {
         }
         return this.propertyMap;
     }
-    public PropertyMapBuilder put(CompositionKey compositionKey, Object obj) {
+    public PropertyMapBuilder put(CompositionKey compositionKey, Object value) {
         Map map = this.overrides;
         if (map == null) {
             // Keys are compared by reference, so two equal but distinct keys stay separate.
             map = new IdentityHashMap(1);
         }
         this.overrides = map;
-        map.put(compositionKey, obj);
+        map.put(compositionKey, value);
         return this;
     }
 }

@@ -12,26 +12,26 @@ public final class StorageConfigBuilder {
      * exception lists them all.
      */
     public StorageConfig build() {
-        String str = "";
+        String missing = "";
         if (this.maxStorageSizeInBytes == null) {
-            str = " maxStorageSizeInBytes";
+            missing = " maxStorageSizeInBytes";
         }
         if (this.loadBatchSize == null) {
-            str = StringJoiner.concat(str, " loadBatchSize");
+            missing = missing.concat(" loadBatchSize");
         }
         if (this.criticalSectionEnterTimeoutMs == null) {
-            str = StringJoiner.concat(str, " criticalSectionEnterTimeoutMs");
+            missing = missing.concat(" criticalSectionEnterTimeoutMs");
         }
         if (this.eventCleanUpAge == null) {
-            str = StringJoiner.concat(str, " eventCleanUpAge");
+            missing = missing.concat(" eventCleanUpAge");
         }
         if (this.maxBlobByteSizePerRow == null) {
-            str = StringJoiner.concat(str, " maxBlobByteSizePerRow");
+            missing = missing.concat(" maxBlobByteSizePerRow");
         }
         // Build does not reset any field, so the builder can be built again.
-        if (str.isEmpty()) {
+        if (missing.isEmpty()) {
             return new StorageConfig(this.maxStorageSizeInBytes, this.loadBatchSize, this.criticalSectionEnterTimeoutMs, this.eventCleanUpAge, this.maxBlobByteSizePerRow, null);
         }
-        throw new IllegalStateException(StringJoiner.concat("Missing required properties:", str));
+        throw new IllegalStateException("Missing required properties:".concat(missing));
     }
 }
