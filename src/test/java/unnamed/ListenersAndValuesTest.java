@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.*;
 import org.junit.After;
 import org.junit.Test;
 
-public class JobsTest {
+public class ListenersAndValuesTest {
 	List got = new ArrayList();
 
 	@After

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
-public class AndroidJobsTest {
+public class AdAndRpcTest {
 	@Test
 	public void adListenerRoutes() {
 		List got = new ArrayList();

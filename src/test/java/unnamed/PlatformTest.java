@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlatformJobsTest {
+public class PlatformTest {
 	Context context = RuntimeEnvironment.getApplication();
 	FrameLayout overlayGroup = new FrameLayout(context);
 	View view = new View(context);
